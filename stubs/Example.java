@@ -10,8 +10,8 @@ public class Example {
 	public static void main(String[] args) {
 		Set<TypeElement> model = new LinkedHashSet<>();
 		for (String arg : args) {
-			String[] part = arg.split(":", 2);
-			model.add(new TypeElement(part[0], part[1]));
+			String[] parts = arg.split(":", 2);
+			model.add(new TypeElement(parts[0], parts[1]));
 		}
 		for (Object result : new MetaEditToBasicConverterProvider().getModelConverter().convert(model)) {
 			GappMetaEditModelElementWrapper element = (GappMetaEditModelElementWrapper) result;
